@@ -1,0 +1,5 @@
+package com.jalmenex.life.pushnotifications.dto;
+
+public enum PushNotificationPlatform {
+    APNS, GCM
+}
